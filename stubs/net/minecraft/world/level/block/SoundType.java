@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's SoundType: the four the mod's blocks name.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56736_ = new SoundType(), f_56739_ = new SoundType(), f_56742_ = new SoundType(), f_56743_ = new SoundType();
+}
